@@ -1,0 +1,5 @@
+package com.tellatix.tulsisoftsolution;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
